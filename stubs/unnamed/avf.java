@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GuiContainer.
+package unnamed;
+
+public class avf {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's INetworkManager.
+package unnamed;
+
+public interface ce {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Packet.
+package unnamed;
+
+public class ef {
+}

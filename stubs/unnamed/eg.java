@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NetHandler.
+package unnamed;
+
+public class eg {
+}

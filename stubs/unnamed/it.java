@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NetLoginHandler.
+package unnamed;
+
+public class it {
+}
