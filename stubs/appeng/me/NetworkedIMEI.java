@@ -1,4 +1,4 @@
-// Stand-in for Applied Energistics' ME network inventory, with unbounded storage.
+// Stand-in for Applied Energistics' ME network inventory, unbounded unless set full.
 package appeng.me;
 
 import appeng.util.Platform;
@@ -10,6 +10,7 @@ import unnamed.ur;
 
 public class NetworkedIMEI {
     private final List<ur> stored = new ArrayList<>();
+    public boolean full;
 
     public void resetSearch() {
     }
@@ -22,6 +23,9 @@ public class NetworkedIMEI {
     }
 
     public ur addItems(ur itemStack) {
+        if (full) {
+            return itemStack;
+        }
         ur storedStack = find(itemStack);
         if (storedStack == null) {
             stored.add(Platform.cloneItemStack(itemStack));

@@ -15,9 +15,6 @@ public class Platform {
     }
 
     public static ur cloneItemStack(ur itemStack) {
-        if (itemStack == null) {
-            return null;
-        }
         ur copy = new ur(itemStack.c, itemStack.a, itemStack.j());
         copy.d(itemStack.d);
         return copy;

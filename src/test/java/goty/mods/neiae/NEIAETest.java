@@ -10,9 +10,11 @@ import codechicken.nei.api.IOverlayHandler;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
 
+import goty.mods.necrolib.netwok.NecrolibPacketHelper;
 import goty.mods.neiae.ae.CraftingTerminalIngredient;
 import goty.mods.neiae.example.NEIAEExample;
 import goty.mods.neiae.nei.NEIAEOverlayHandler;
+import goty.mods.neiae.networking.NEIAEPacketTypes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,6 +101,16 @@ class NEIAETest {
         NEIAEExample.deliverPackets(player);
 
         assertUnchanged();
+    }
+
+    @Test
+    void skipsASlotOutsideTheGridOrStillHoldingItems() throws Exception {
+        imei.full = true;
+        NecrolibPacketHelper.sendObjectPacketToServer(NEIAE.MOD_ID, NEIAEPacketTypes.AE_FILL_RECIPE, new ArrayList<>(
+                Arrays.asList(new CraftingTerminalIngredient(new ur(5, 1, 0), 9), new CraftingTerminalIngredient(new ur(5, 1, 0), 8))));
+        NEIAEExample.deliverPackets(player);
+
+        assertEquals("[1:8=3x4@0]", NEIAEExample.sentTo(player));
     }
 
     @Test

@@ -58,6 +58,11 @@ public class AEIntegration {
 
         // Pull each ingredient from the network, trying ore dictionary equivalents first
         for (CraftingTerminalIngredient ingredient : (ArrayList<CraftingTerminalIngredient>) craftingTerminalIngredients) {
+            // Skip slots outside the grid or still holding items
+            if (ingredient.slotIndex < 0 || ingredient.slotIndex >= craftingMatrix.length
+                    || craftingMatrix[ingredient.slotIndex].d()) {
+                continue;
+            }
             ur itemStack = ingredient.item.itemStack();
             int oreID = OreDictionary.getOreID(itemStack);
             ur extractedItemStack = null;
