@@ -24,8 +24,8 @@ import unnamed.avf;
 public class NEIAEOverlayHandler implements IOverlayHandler {
     @Override
     public void overlayRecipe(avf gui, List ingredients, boolean shift) {
-        GuiCraftingTerminal terminal = (GuiCraftingTerminal) ((Object) gui);
-        ContainerCraftingTerminal container = (ContainerCraftingTerminal) ((Object) terminal.gci);
+        GuiCraftingTerminal terminal = (GuiCraftingTerminal) gui;
+        ContainerCraftingTerminal container = terminal.gci;
         NetworkedIMEI imei = container.imeiinv;
         container.getPlayer();
 

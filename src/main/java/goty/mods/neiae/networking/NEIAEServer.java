@@ -28,7 +28,7 @@ public class NEIAEServer implements IPacketHandler {
 
     @Override
     public void onPacketData(ce network, di packet, Player player) {
-        iq playerMP = (iq) ((Object) player);
+        iq playerMP = (iq) player;
         UUID playerUUID = playerMP.getPersistentID();
 
         TypedTuple tuple = NecrolibPacketHelper.readObjectFromPacket(packet);
@@ -52,10 +52,10 @@ public class NEIAEServer implements IPacketHandler {
     private void handleIngredientPacket(iq player, Serializable data) {
         rq container = player.bL;
 
-        if ((Object) container instanceof ContainerTerminal) {
+        if (container instanceof ContainerTerminal) {
             ArrayList craftingTerminalIngredients = (ArrayList) data;
 
-            ContainerTerminal containerTerminal = (ContainerTerminal) ((Object) container);
+            ContainerTerminal containerTerminal = (ContainerTerminal) container;
             NetworkedIMEI imei = containerTerminal.imeiinv;
 
             try {
